@@ -19,13 +19,13 @@ public class DrawableIdsTest {
    */
   @Test
   public void repeatsDrawablesNamesAndValues() throws IllegalAccessException {
-    Map<String, Integer> drawables = values(Drawables.class);
+    TreeMap<String, Integer> drawables = values(Drawables.class);
     Map<String, Integer> repeated = values(DrawableIds.class);
     for (Map.Entry<String, Integer> entry : repeated.entrySet()) {
       assertEquals(entry.getKey(), drawables.get(entry.getKey()), entry.getValue());
     }
-    Map<String, Integer> block = new TreeMap<>(drawables)
-        .subMap("notification_action_background", true, "notify_panel_notification_icon_bg", true);
+    Map<String, Integer> block = drawables.subMap(
+        "notification_action_background", true, "notify_panel_notification_icon_bg", true);
     for (Map.Entry<String, Integer> entry : block.entrySet()) {
       assertEquals(entry.getKey(), entry.getValue(), repeated.get(entry.getKey()));
     }
@@ -34,8 +34,8 @@ public class DrawableIdsTest {
   /**
    * Reads each public field of the class by name, sorted by name.
    */
-  private static Map<String, Integer> values(Class<?> type) throws IllegalAccessException {
-    Map<String, Integer> values = new TreeMap<>();
+  private static TreeMap<String, Integer> values(Class<?> type) throws IllegalAccessException {
+    TreeMap<String, Integer> values = new TreeMap<>();
     for (Field field : type.getFields()) {
       values.put(field.getName(), field.getInt(null));
     }
